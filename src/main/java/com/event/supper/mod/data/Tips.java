@@ -1,0 +1,7 @@
+package com.event.supper.mod.data;
+
+/**
+ * A config holder that the server sends; nothing in the app reads its members yet.
+ */
+public class Tips {
+}
