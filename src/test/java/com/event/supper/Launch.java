@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belchs.peculate.unbend.R;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -99,6 +101,8 @@ public class Launch {
                 shown++;
             }
         }
+        if (screen.findViewById(R.id.window_global) != null)
+            System.out.println("[window_global: full-window overlay]");
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         File png = new File("target/screen.png").getAbsoluteFile();
