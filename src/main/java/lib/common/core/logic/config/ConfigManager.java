@@ -1,5 +1,7 @@
 package lib.common.core.logic.config;
 
+import android.util.Log;
+
 import com.event.supper.AppGame;
 import com.event.supper.user.data.AppConfig;
 import com.google.gson.Gson;
@@ -29,7 +31,7 @@ public class ConfigManager {
                     .open("config.json"), StandardCharsets.UTF_8)) {
                 config = new Gson().fromJson(reader, AppConfig.class);
             } catch (Exception e) {
-                android.util.Log.w("ConfigManager", "config.json not read", e);
+                Log.w("ConfigManager", "config.json not read", e);
             }
             if (config == null)
                 config = new AppConfig();
