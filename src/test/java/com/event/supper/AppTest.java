@@ -1,10 +1,7 @@
 package com.event.supper;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import lib.common.core.logic.config.ConfigManager;
 
@@ -61,7 +58,7 @@ public class AppTest {
         MainActivity activity = controller.get();
         ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
         activity.setContentView(R.layout.activity_main);
-        assertEquals(1, count(root, R.id.window_global));
+        assertEquals(1, Launch.views(root).stream().filter(view -> view.getId() == R.id.window_global).count());
         assertSame(forbid, ((GlobalWindowAd) root.findViewById(R.id.window_global)).adInfo);
         assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof GlobalWindowAd);
 
@@ -105,13 +102,5 @@ public class AppTest {
         AppGame app = AppGame.getInstance();
         assertEquals("", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
         assertEquals("游戏助手", app.getSharedPreferences("game_label", Context.MODE_PRIVATE).getString("label", null));
-    }
-
-    private static int count(View view, int id) {
-        int n = view.getId() == id ? 1 : 0;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                n += count(((ViewGroup) view).getChildAt(i), id);
-        return n;
     }
 }

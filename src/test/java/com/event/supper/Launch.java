@@ -61,26 +61,22 @@ public class Launch {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             List<String> texts = new ArrayList<>();
-            collect(list.getChildAt(i), texts);
+            for (View view : views(list.getChildAt(i)))
+                if (view instanceof TextView)
+                    texts.add(((TextView) view).getText().toString());
             rows.add(String.join(" | ", texts));
         }
         return rows;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView)
-            texts.add(((TextView) view).getText().toString());
+    /** The view and all the views under it, parents before their children. */
+    public static List<View> views(View view) {
+        List<View> views = new ArrayList<>();
+        views.add(view);
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), texts);
-    }
-
-    private static void findLists(View view, List<RecyclerView> lists) {
-        if (view instanceof RecyclerView)
-            lists.add((RecyclerView) view);
-        else if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                findLists(((ViewGroup) view).getChildAt(i), lists);
+                views.addAll(views(((ViewGroup) view).getChildAt(i)));
+        return views;
     }
 
     @Test
@@ -91,10 +87,11 @@ public class Launch {
             ShadowLooper.idleMainLooper();
         }
         View screen = activity.getWindow().getDecorView();
-        List<RecyclerView> lists = new ArrayList<>();
-        findLists(screen, lists);
         int shown = 0;
-        for (RecyclerView list : lists) {
+        for (View view : views(screen)) {
+            if (!(view instanceof RecyclerView))
+                continue;
+            RecyclerView list = (RecyclerView) view;
             System.out.println("[" + activity.getResources().getResourceEntryName(list.getId()) + "]");
             for (String row : rows(list)) {
                 System.out.println("  " + row);
