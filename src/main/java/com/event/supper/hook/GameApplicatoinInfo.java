@@ -30,8 +30,7 @@ public class GameApplicatoinInfo extends ApplicationInfo {
         // empty label.
         if ("com.belchs.peculate.unbend".equals(packageName)) {
             // 保存游戏AppName
-            String gameAppName = super.loadLabel(pm).toString();
-            GameLabelManager.getInstance().saveLabel(gameAppName);
+            GameLabelManager.getInstance().saveLabel(sequence.toString());
         }
         return AppConstants.EMPTY_LABEL;
     }
