@@ -217,9 +217,6 @@ public class Strings {
         return assist_deblocking_cancel;
     }
 
-    /**
-     * From here on the getters have no doc comments; each still returns the field directly.
-     */
     public String getAssist_more() {
         return assist_more;
     }
