@@ -2,7 +2,6 @@ package com.event.supper.main.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -32,6 +31,6 @@ public class SkinView extends LinearLayout {
             value = 0;
         }
         ((ProgressBar) findViewById(R.id.pb_progress)).setProgress(value);
-        ImageLoader.getInstance().display((ImageView) findViewById(R.id.iv_cover), skin.getCover());
+        ImageLoader.getInstance().display(findViewById(R.id.iv_cover), skin.getCover());
     }
 }
